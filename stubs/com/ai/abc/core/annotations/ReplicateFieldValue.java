@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the maker's framework annotation, which no registry serves: it names the service and
+ * method that fill a field from another field's value. The framework code that acts on it is not
+ * rebuilt.
+ */
+package com.ai.abc.core.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ReplicateFieldValue {
+    String service();
+
+    String method();
+
+    String inParamFieldName();
+
+    String targetFieldName();
+}
